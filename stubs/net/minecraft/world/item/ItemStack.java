@@ -1,0 +1,22 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public ItemStack m_41777_() {
+		return new ItemStack(item);
+	}
+
+	public void m_41764_(int count) {
+	}
+}
