@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class XptoEmeraldProcedureProcedure {
+public class XptoEmeraldProcedure {
 	public static void execute(Entity entity) {
 		// Armor pieces are compared by item, so all four slots must hold the emerald set;
 		// non-living entities see empty stacks and fail.
