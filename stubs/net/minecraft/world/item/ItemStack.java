@@ -12,11 +12,4 @@ public class ItemStack {
 	public Item m_41720_() {
 		return item;
 	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item);
-	}
-
-	public void m_41764_(int count) {
-	}
 }

@@ -28,10 +28,8 @@ public class XptoEmeraldProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-1);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-				_setstack.m_41764_(1);
 				// A full inventory is handled by the helper, not here.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42616_));
 			}
 		}
 	}
